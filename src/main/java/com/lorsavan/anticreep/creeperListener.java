@@ -1,0 +1,5 @@
+package com.lorsavan.anticreep;
+
+public class creeperListener {
+	public static boolean customExplosion;
+}
